@@ -6,7 +6,7 @@ public class AbiSelector {
 
     private static String extendedLabel;
     private static String baseAbi;
-    private static String useX;
+    private static String useAlternate;
 
     public static String findSupportedAbi() {
         String defaultValue = baseAbi;
@@ -31,7 +31,7 @@ public class AbiSelector {
         // The alternate value is used only when enabled and the device reports
         // the first ABI without the second one.
         String result;
-        if (Boolean.parseBoolean(useX)) {
+        if (Boolean.parseBoolean(useAlternate)) {
             if (firstAbiFound && !secondAbiFound) {
                 result = alternateValue;
             } else {
