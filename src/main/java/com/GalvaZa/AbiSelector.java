@@ -13,12 +13,11 @@ public class AbiSelector {
         String alternateValue = extendedLabel;
 
         String[] supportedAbis = Build.SUPPORTED_ABIS;
-        int abiCount = supportedAbis.length;
 
         boolean firstAbiFound = false;
         boolean secondAbiFound = false;
 
-        for (int currentIndex = 0; currentIndex < abiCount; currentIndex++) {
+        for (int currentIndex = 0; currentIndex < supportedAbis.length; currentIndex++) {
             String abi = supportedAbis[currentIndex];
             if (abi.equals(LogWriter.decodeBytes(new byte[] {}))) {
                 firstAbiFound = true;
